@@ -1,0 +1,7 @@
+package ballerina.docker;
+
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

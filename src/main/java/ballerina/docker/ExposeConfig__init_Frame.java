@@ -1,0 +1,9 @@
+package ballerina.docker;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+public class ExposeConfig__init_Frame {
+    public Object _1;
+    public MapValue $_self;
+    public int state;
+}

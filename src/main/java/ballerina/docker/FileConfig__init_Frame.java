@@ -1,0 +1,17 @@
+package ballerina.docker;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+public class FileConfig__init_Frame {
+
+    // Storage for sync function arguments.
+    public MapValue $_self;
+
+    // Local variable declarations.
+    public Object _1;
+    public String _4;
+    public boolean _2;
+
+    // Resume state of the frame.
+    public int state;
+}

@@ -1,0 +1,15 @@
+package ballerina.docker;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+public class FileConfigs__init_Frame {
+
+    // Storage for sync function arguments.
+    public MapValue $_self;
+
+    // Local variable declarations.
+    public Object _1;
+
+    // Resume state of the frame.
+    public int state;
+}

@@ -1,0 +1,10 @@
+package ballerina.docker;
+
+public class ballerina_docker__stop_Frame {
+
+    // Local variable declarations.
+    public Object _0;
+
+    // Resume state of the frame.
+    public int state;
+}
