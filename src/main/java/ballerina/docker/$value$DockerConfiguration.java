@@ -77,7 +77,6 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
         {
             case 0:
                 {
-                    int nextState = 0;
                     MapUtils.handleMapStore(self, "buildImage", true);
                     MapUtils.handleMapStore(self, "push", false);
                     MapUtils.handleMapStore(self, "enableDebug", false);
@@ -85,15 +84,7 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
                     result = null;
                 }
             case 1:
-                {
-                    int nextState = 1;
-                    break;
-                }
             case 2:
-                {
-                    int nextState = 2;
-                    break;
-                }
             case 3:
                 break;
             default:
@@ -114,7 +105,6 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
                     return result;
                 }
         }
-        int nextState = 3;
         return result;
     }
     

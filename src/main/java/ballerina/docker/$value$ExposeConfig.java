@@ -34,19 +34,10 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements Map
         {
             case 0:
                 {
-                    int nextState = 0;
                     result = null;
                 }
             case 1:
-                {
-                    int nextState = 1;
-                    break;
-                }
             case 2:
-                {
-                    int nextState = 2;
-                    break;
-                }
             case 3:
                 break;
             default:
@@ -59,7 +50,6 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements Map
                     return result;
                 }
         }
-        int nextState = 3;
         return result;
     }
     

@@ -43,20 +43,11 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         {
             case 0:
                 {
-                    int nextState = 0;
                     MapUtils.handleMapStore(self, "isBallerinaConf", false);
                     result = null;
                 }
             case 1:
-                {
-                    int nextState = 1;
-                    break;
-                }
             case 2:
-                {
-                    int nextState = 2;
-                    break;
-                }
             case 3:
                 break;
             default:
@@ -71,7 +62,6 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                     return result;
                 }
         }
-        int nextState = 3;
         return result;
     }
     

@@ -37,19 +37,10 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
         {
             case 0:
                 {
-                    int nextState = 0;
                     result = null;
                 }
             case 1:
-                {
-                    int nextState = 1;
-                    break;
-                }
             case 2:
-                {
-                    int nextState = 2;
-                    break;
-                }
             case 3:
                 break;
             default:
@@ -62,7 +53,6 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
                     return result;
                 }
         }
-        int nextState = 3;
         return result;
     }
     
