@@ -48,14 +48,6 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
         {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        boolean flag = false;
-        String text = null;
-        boolean flag1 = false;
-        String text1 = null;
-        boolean flag2 = false;
-        String text2 = null;
-        long port = 0L;
-        String text3 = null;
         Object result = null;
         int __state = 0;
         if (strand.resumeIndex > 0)
@@ -63,14 +55,6 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
             DockerConfiguration__init_Frame frame = (DockerConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             self = frame.$_self;
-            flag = frame._2;
-            text = frame._4;
-            flag1 = frame._5;
-            text1 = frame._7;
-            flag2 = frame._8;
-            text2 = frame._10;
-            port = frame._11;
-            text3 = frame._13;
             __state = frame.state;
         }
         switch (__state)
@@ -92,14 +76,6 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
                     DockerConfiguration__init_Frame frame = new DockerConfiguration__init_Frame();
                     frame._1 = result;
                     frame.$_self = self;
-                    frame._2 = flag;
-                    frame._4 = text;
-                    frame._5 = flag1;
-                    frame._7 = text1;
-                    frame._8 = flag2;
-                    frame._10 = text2;
-                    frame._11 = port;
-                    frame._13 = text3;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;

@@ -26,8 +26,6 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        boolean flag = false;
-        String text = null;
         Object result = null;
         int __state = 0;
         if (strand.resumeIndex > 0)
@@ -35,8 +33,6 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
             FileConfig__init_Frame frame = (FileConfig__init_Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             self = frame.$_self;
-            flag = frame._2;
-            text = frame._4;
             __state = frame.state;
         }
         switch (__state)
@@ -55,8 +51,6 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                     FileConfig__init_Frame frame = new FileConfig__init_Frame();
                     frame._1 = result;
                     frame.$_self = self;
-                    frame._2 = flag;
-                    frame._4 = text;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;

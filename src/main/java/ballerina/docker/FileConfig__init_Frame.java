@@ -9,8 +9,6 @@ public class FileConfig__init_Frame {
 
     // Local variable declarations.
     public Object _1;
-    public String _4;
-    public boolean _2;
 
     // Resume state of the frame.
     public int state;
