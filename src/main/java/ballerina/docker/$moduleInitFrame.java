@@ -1,7 +1,7 @@
 package ballerina.docker;
 
 public class $moduleInitFrame {
-    public Object _ret;
-    public boolean _0;
+    public Object result;
+    public boolean isError;
     public int state;
 }

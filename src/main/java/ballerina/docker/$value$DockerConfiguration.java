@@ -53,8 +53,8 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
         if (strand.resumeIndex > 0)
         {
             DockerConfiguration__init_Frame frame = (DockerConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
-            self = frame.$_self;
+            result = frame.result;
+            self = frame.self;
             __state = frame.state;
         }
         switch (__state)
@@ -74,8 +74,8 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
             default:
                 {
                     DockerConfiguration__init_Frame frame = new DockerConfiguration__init_Frame();
-                    frame._1 = result;
-                    frame.$_self = self;
+                    frame.result = result;
+                    frame.self = self;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;

@@ -26,8 +26,8 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements Map
         if (strand.resumeIndex > 0)
         {
             ExposeConfig__init_Frame frame = (ExposeConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
-            self = frame.$_self;
+            result = frame.result;
+            self = frame.self;
             __state = frame.state;
         }
         switch (__state)
@@ -43,8 +43,8 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements Map
             default:
                 {
                     ExposeConfig__init_Frame frame = new ExposeConfig__init_Frame();
-                    frame._1 = result;
-                    frame.$_self = self;
+                    frame.result = result;
+                    frame.self = self;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;

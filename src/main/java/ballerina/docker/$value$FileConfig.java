@@ -31,8 +31,8 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         if (strand.resumeIndex > 0)
         {
             FileConfig__init_Frame frame = (FileConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
-            self = frame.$_self;
+            result = frame.result;
+            self = frame.self;
             __state = frame.state;
         }
         switch (__state)
@@ -49,8 +49,8 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
             default:
                 {
                     FileConfig__init_Frame frame = new FileConfig__init_Frame();
-                    frame._1 = result;
-                    frame.$_self = self;
+                    frame.result = result;
+                    frame.self = self;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;

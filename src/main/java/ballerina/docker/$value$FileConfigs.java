@@ -29,8 +29,8 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
         if (strand.resumeIndex > 0)
         {
             FileConfigs__init_Frame frame = (FileConfigs__init_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
-            self = frame.$_self;
+            result = frame.result;
+            self = frame.self;
             __state = frame.state;
         }
         switch (__state)
@@ -46,8 +46,8 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
             default:
                 {
                     FileConfigs__init_Frame frame = new FileConfigs__init_Frame();
-                    frame._1 = result;
-                    frame.$_self = self;
+                    frame.result = result;
+                    frame.self = self;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;

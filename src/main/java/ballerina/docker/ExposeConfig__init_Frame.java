@@ -3,7 +3,7 @@ package ballerina.docker;
 import org.ballerinalang.jvm.values.MapValue;
 
 public class ExposeConfig__init_Frame {
-    public Object _1;
-    public MapValue $_self;
+    public Object result;
+    public MapValue self;
     public int state;
 }

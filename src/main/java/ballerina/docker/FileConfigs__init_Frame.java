@@ -5,10 +5,10 @@ import org.ballerinalang.jvm.values.MapValue;
 public class FileConfigs__init_Frame {
 
     // Storage for sync function arguments.
-    public MapValue $_self;
+    public MapValue self;
 
     // Local variable declarations.
-    public Object _1;
+    public Object result;
 
     // Resume state of the frame.
     public int state;

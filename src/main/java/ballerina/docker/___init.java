@@ -33,8 +33,8 @@ public class ___init {
         if (strand.resumeIndex > 0)
         {
             $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
-            result = frame._ret;
-            isError = frame._0;
+            result = frame.result;
+            isError = frame.isError;
             __state = frame.state;
         }
         switch (__state)
@@ -49,8 +49,8 @@ public class ___init {
             default:
                 {
                     $moduleInitFrame frame = new $moduleInitFrame();
-                    frame._ret = result;
-                    frame._0 = isError;
+                    frame.result = result;
+                    frame.isError = isError;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;
@@ -71,8 +71,8 @@ public class ___init {
         if (strand.resumeIndex > 0)
         {
             $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
-            result = frame._ret;
-            isError = frame._0;
+            result = frame.result;
+            isError = frame.isError;
             __state = frame.state;
         }
         switch (__state)
@@ -87,8 +87,8 @@ public class ___init {
             default:
                 {
                     $moduleStartFrame frame = new $moduleStartFrame();
-                    frame._ret = result;
-                    frame._0 = isError;
+                    frame.result = result;
+                    frame.isError = isError;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;
@@ -113,7 +113,7 @@ public class ___init {
         if (strand.resumeIndex > 0)
         {
             ballerina_docker__init_Frame frame = (ballerina_docker__init_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._0;
+            result = frame.result;
             __state = frame.state;
         }
         switch (__state)
@@ -127,7 +127,7 @@ public class ___init {
             default:
                 {
                     ballerina_docker__init_Frame frame = new ballerina_docker__init_Frame();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;
@@ -147,7 +147,7 @@ public class ___init {
         if (strand.resumeIndex > 0)
         {
             ballerina_docker__start_Frame frame = (ballerina_docker__start_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._0;
+            result = frame.result;
             __state = frame.state;
         }
         switch (__state)
@@ -161,7 +161,7 @@ public class ___init {
             default:
                 {
                     ballerina_docker__start_Frame frame = new ballerina_docker__start_Frame();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;
@@ -181,7 +181,7 @@ public class ___init {
         if (strand.resumeIndex > 0)
         {
             ballerina_docker__stop_Frame frame = (ballerina_docker__stop_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._0;
+            result = frame.result;
             __state = frame.state;
         }
         switch (__state)
@@ -195,7 +195,7 @@ public class ___init {
             default:
                 {
                     ballerina_docker__stop_Frame frame = new ballerina_docker__stop_Frame();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = __state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return result;

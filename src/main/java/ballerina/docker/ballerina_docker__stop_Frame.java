@@ -3,7 +3,7 @@ package ballerina.docker;
 public class ballerina_docker__stop_Frame {
 
     // Local variable declarations.
-    public Object _0;
+    public Object result;
 
     // Resume state of the frame.
     public int state;
