@@ -101,7 +101,7 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements Map
     }
     
     public int size() {
-      return super.size() + 0;
+      return super.size();
     }
 
     public void clear() {
